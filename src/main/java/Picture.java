@@ -51,6 +51,10 @@ public class Picture {
         store[getOrder(id2)][getOrder(id1)] = value;
     }
 
+    public int getValue(int id1, int id2) {
+        return store[getOrder(id1)][getOrder(id2)];
+    }
+
     // Prim's algorithm from the given person; a lowcost of 0 marks a node already in the tree.
     public int Min_Prim(int id) {
         count = 0;
@@ -62,7 +66,7 @@ public class Picture {
             }
         }
         int j = 0;
-        int k = 0;
+        int k = getOrder(id);
         for (int i = 0; i < people.size(); i++) {
             minCount = Integer.MAX_VALUE;
             j = 0;
